@@ -21,6 +21,9 @@ public class LogoLoad extends Activity {
     int paddingx;
     int paddingy;
 
+    Handler handler1;
+    Handler handler2;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,14 +65,14 @@ public class LogoLoad extends Activity {
         relativeLayout.addView(logoView);
 
         logoView.setVisibility(View.VISIBLE);
-        Handler handler1 = new Handler();
+        handler1 = new Handler();
         handler1.postDelayed(new Runnable() {
             public void run() {
                 logoView.setVisibility(View.INVISIBLE);
             }
         },1000);
 
-        Handler handler2 = new Handler();
+        handler2 = new Handler();
         // Fires 250 ms after the logo is hidden, so the screen stays blank briefly before the menu
         // opens.
         handler2.postDelayed(new Runnable() {
@@ -81,5 +84,13 @@ public class LogoLoad extends Activity {
                 finish();
             }
         },1250);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving early (Back) must not open the menu later or keep this screen alive until then.
+        handler1.removeCallbacksAndMessages(null);
+        handler2.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -2,6 +2,7 @@ package com.apps.tomlinson.thefut17draftsimulator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,19 +28,19 @@ import org.robolectric.annotation.Config;
 public class LogoLoadTest {
 
     /** Starts the launcher activity that the manifest names, as the host does. */
-    private LogoLoad launch() {
+    private ActivityController<LogoLoad> launch() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(LogoLoad.class.getName(), launcher.getComponent().getClassName());
-        LogoLoad logoLoad = Robolectric.buildActivity(LogoLoad.class, launcher).setup().get();
+        ActivityController<LogoLoad> controller = Robolectric.buildActivity(LogoLoad.class, launcher).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return logoLoad;
+        return controller;
     }
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void showsLogoThenOpensMenu() {
-        LogoLoad logoLoad = launch();
+        LogoLoad logoLoad = launch().get();
         RelativeLayout root = logoLoad.findViewById(R.id.root);
         ImageView logo = logoLoad.logoView;
         assertSame(root, logo.getParent());
@@ -63,8 +64,19 @@ public class LogoLoadTest {
     @Test
     @Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void tallScreenPadsRootTopAndBottom() {
-        RelativeLayout root = launch().findViewById(R.id.root);
+        RelativeLayout root = launch().get().findViewById(R.id.root);
         assertEquals(105, root.getPaddingTop());
         assertEquals(105, root.getPaddingBottom());
+    }
+
+    @Test
+    public void leavingBeforeTheMenuOpensCancelsIt() {
+        ActivityController<LogoLoad> controller = launch();
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1250));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
