@@ -93,7 +93,7 @@ public class sts {
             "87|g_fd|Premier League|Spain|Chelsea|77 89 73 84 45 90 |st|Diego Costa",
             "88|g_fd|Premier League|Spain|Chelsea|79 90 73 85 45 91 |st|Diego Costa",
             "87|g_if|Calcio A|Belgium|Napoli|93 90 88 91 48 68 |st|Dries Mertens",
-            "88|g_i2|Calcio A|Belgium|Napoli|94 93 89 92 48 68 |st|Dries Mertens",
+            "88|g_if|Calcio A|Belgium|Napoli|94 93 89 92 48 68 |st|Dries Mertens",
             "87|g_fd|Calcio A|Belgium|Napoli|93 90 88 91 48 68 |st|Dries Mertens",
             "88|g_fd|Calcio A|Belgium|Napoli|94 93 89 92 48 68 |st|Dries Mertens",
             "87|g_i3|Calcio A|Argentina|Inter|83 90 72 87 33 78 |st|Mauro Icardi",

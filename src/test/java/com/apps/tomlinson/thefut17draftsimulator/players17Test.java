@@ -69,4 +69,20 @@ public class players17Test {
 
         assertThrows(NumberFormatException.class, () -> players.sort(players.join(players.managers, players.gks)));
     }
+
+    @Test
+    public void cardsHoldSixTwoDigitStatsAndUpgradesKeepTheirCode() {
+        List<String> cards = new ArrayList<>(Arrays.asList(players.all));
+        cards.addAll(Arrays.asList(players.not_allowed));
+        for (String[] row : players.onesToWatch) {
+            cards.addAll(Arrays.asList(row));
+        }
+        for (String[] row : players.upgrades) {
+            cards.addAll(Arrays.asList(row));
+            assertEquals(row[1], row[0].split("\\|")[1], row[1].split("\\|")[1]);
+        }
+        for (String card : cards) {
+            assertTrue(card, card.split("\\|")[5].matches("(\\d\\d ){6}"));
+        }
+    }
 }
