@@ -806,15 +806,12 @@ public class players17 {
      */
     public String[] join(String[]... args){
         String[] results = new String[0];
-        // Before each copy, at always equals results.length. It starts at 0 and grows by the same
-        // array.length that each new array adds. Example: joining lengths 3 and 2 copies the
-        // second array to index 3 of a 5-element array.
-        int at=0;
+        // Each array is copied in after the ones before it. Example: joining lengths 3 and 2
+        // copies the second array to index 3 of a 5-element array.
         for (String[] array: args) {
             String[] resultsNew = new String[results.length+array.length];
             System.arraycopy(results, 0, resultsNew, 0, results.length);
-            System.arraycopy(array, 0, resultsNew, at, array.length);
-            at+=array.length;
+            System.arraycopy(array, 0, resultsNew, results.length, array.length);
             results = resultsNew;
         }
         return results;
